@@ -1,0 +1,58 @@
+package com.rennelio;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+import com.mainaliayush2007.rennelio.R;
+
+/**
+ * The start screen. Each of the three buttons opens one of the other activities.
+ */
+public class MainActivity extends AppCompatActivity implements View.OnClickListener {
+     Button btnBooleanCalc,btnRenneLio,btnUniversalGates;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+        initialize();
+
+    }
+
+    private void initialize()
+    {
+        btnBooleanCalc=(Button)findViewById(R.id.btnBooleanCalc);
+        btnBooleanCalc.setOnClickListener(this);
+        btnRenneLio=(Button)findViewById(R.id.btnRenneLio);
+        btnRenneLio.setOnClickListener(this);
+        btnUniversalGates=(Button)findViewById(R.id.btnUniversalGates);
+        btnUniversalGates.setOnClickListener(this);
+    }
+
+    @Override
+    public void onClick(View v) {
+
+        // Every button shares this listener, so it dispatches on the id of the tapped view. A
+        // button added to the layout needs its own case here.
+        switch (v.getId())
+        {
+            case R.id.btnBooleanCalc:
+                Intent intentBooleanCalc=new Intent(this,BooleanCalculatorActivity.class);
+                startActivity(intentBooleanCalc);
+                break;
+            case R.id.btnRenneLio:
+                Intent intentRenneLio=new Intent(this,LogicalGateActivity.class);
+                startActivity(intentRenneLio);
+                break;
+            case R.id.btnUniversalGates:
+                Intent intentUniversalGates=new Intent(this,UniversalGateActivity.class);
+                startActivity(intentUniversalGates);
+                break;
+
+        }
+    }
+}
