@@ -1,0 +1,40 @@
+package com.rennelio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+
+import com.mainaliayush2007.rennelio.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void eachButtonStartsItsOwnScreen() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        int[] buttons = {R.id.btnBooleanCalc, R.id.btnRenneLio, R.id.btnUniversalGates};
+        Class<?>[] screens = {BooleanCalculatorActivity.class, LogicalGateActivity.class, UniversalGateActivity.class};
+        for (int i = 0; i < buttons.length; i++) {
+            activity.findViewById(buttons[i]).performClick();
+            assertEquals(screens[i].getName(),
+                    shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void backArrowFinishesEachScreen() {
+        Class<?>[] screens = {BooleanCalculatorActivity.class, LogicalGateActivity.class, UniversalGateActivity.class};
+        for (Class<?> screen : screens) {
+            Activity activity = Robolectric.setupActivity(screen.asSubclass(Activity.class));
+            shadowOf(activity).clickMenuItem(android.R.id.home);
+            assertTrue(screen.getSimpleName(), activity.isFinishing());
+        }
+    }
+}
