@@ -16,22 +16,23 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
+    private static final Class<?>[] SCREENS =
+            {BooleanCalculatorActivity.class, LogicalGateActivity.class, UniversalGateActivity.class};
+
     @Test
     public void eachButtonStartsItsOwnScreen() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         int[] buttons = {R.id.btnBooleanCalc, R.id.btnRenneLio, R.id.btnUniversalGates};
-        Class<?>[] screens = {BooleanCalculatorActivity.class, LogicalGateActivity.class, UniversalGateActivity.class};
         for (int i = 0; i < buttons.length; i++) {
             activity.findViewById(buttons[i]).performClick();
-            assertEquals(screens[i].getName(),
+            assertEquals(SCREENS[i].getName(),
                     shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         }
     }
 
     @Test
     public void backArrowFinishesEachScreen() {
-        Class<?>[] screens = {BooleanCalculatorActivity.class, LogicalGateActivity.class, UniversalGateActivity.class};
-        for (Class<?> screen : screens) {
+        for (Class<?> screen : SCREENS) {
             Activity activity = Robolectric.setupActivity(screen.asSubclass(Activity.class));
             shadowOf(activity).clickMenuItem(android.R.id.home);
             assertTrue(screen.getSimpleName(), activity.isFinishing());
