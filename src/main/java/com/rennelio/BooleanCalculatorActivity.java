@@ -48,15 +48,15 @@ public class BooleanCalculatorActivity extends AppCompatActivity implements View
         spinnerNoAdapter=new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, spinnerNumbersValue);
         spinnerOperationValue= getResources().getStringArray(R.array.operations);
         spinnerOperationAdapter=new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, spinnerOperationValue);
-        spinnerFirstNo=(Spinner) findViewById(R.id.spinnerFirstNo);
+        spinnerFirstNo=findViewById(R.id.spinnerFirstNo);
         spinnerFirstNo.setAdapter(spinnerNoAdapter);
-        spinnerSecondNo=(Spinner) findViewById(R.id.spinnerSecondNo);
+        spinnerSecondNo=findViewById(R.id.spinnerSecondNo);
         spinnerSecondNo.setAdapter(spinnerNoAdapter);
-        spinnerOperation=(Spinner) findViewById(R.id.spinnerOperation);
+        spinnerOperation=findViewById(R.id.spinnerOperation);
         spinnerOperation.setAdapter(spinnerOperationAdapter);
-        btnCalculate=(Button)findViewById(R.id.btnCalculate);
+        btnCalculate=findViewById(R.id.btnCalculate);
         btnCalculate.setOnClickListener(this);
-        txtResult=(TextView)findViewById(R.id.txtResult);
+        txtResult=findViewById(R.id.txtResult);
         actionBar=getSupportActionBar();
         actionBar.setDisplayHomeAsUpEnabled(true);
     }

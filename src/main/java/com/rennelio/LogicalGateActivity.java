@@ -34,25 +34,25 @@ ActionBar ab;
     public void initialize()
     {
 
-        imgAnd=(ImageView)findViewById(R.id.imgAnd);
+        imgAnd=findViewById(R.id.imgAnd);
         imgAnd.setOnClickListener(this);
 
-        imgOr=(ImageView)findViewById(R.id.imgOr);
+        imgOr=findViewById(R.id.imgOr);
         imgOr.setOnClickListener(this);
 
-        imgXor=(ImageView)findViewById(R.id.imgXor);
+        imgXor=findViewById(R.id.imgXor);
         imgXor.setOnClickListener(this);
 
-        imgNor=(ImageView)findViewById(R.id.imgNor);
+        imgNor=findViewById(R.id.imgNor);
         imgNor.setOnClickListener(this);
 
-        imgXnor=(ImageView)findViewById(R.id.imgXnor);
+        imgXnor=findViewById(R.id.imgXnor);
         imgXnor.setOnClickListener(this);
 
-        imgNot=(ImageView)findViewById(R.id.imgNot);
+        imgNot=findViewById(R.id.imgNot);
         imgNot.setOnClickListener(this);
 
-        imgNand=(ImageView)findViewById(R.id.imgNand);
+        imgNand=findViewById(R.id.imgNand);
         imgNand.setOnClickListener(this);
 
          // A single TruthTable serves every click. Its strings are fixed, so sharing it changes

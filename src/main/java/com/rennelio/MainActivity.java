@@ -25,11 +25,11 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
     private void initialize()
     {
-        btnBooleanCalc=(Button)findViewById(R.id.btnBooleanCalc);
+        btnBooleanCalc=findViewById(R.id.btnBooleanCalc);
         btnBooleanCalc.setOnClickListener(this);
-        btnRenneLio=(Button)findViewById(R.id.btnRenneLio);
+        btnRenneLio=findViewById(R.id.btnRenneLio);
         btnRenneLio.setOnClickListener(this);
-        btnUniversalGates=(Button)findViewById(R.id.btnUniversalGates);
+        btnUniversalGates=findViewById(R.id.btnUniversalGates);
         btnUniversalGates.setOnClickListener(this);
     }
 

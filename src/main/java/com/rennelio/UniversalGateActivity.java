@@ -22,8 +22,8 @@ public class UniversalGateActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_universal_gate);
 
-        tabLayout=(TabLayout)findViewById(R.id.tabUniversalGate);
-        viewPager=(ViewPager)findViewById(R.id.viewPagerUniversalGate);
+        tabLayout=findViewById(R.id.tabUniversalGate);
+        viewPager=findViewById(R.id.viewPagerUniversalGate);
         actionBar=getSupportActionBar();
         // The theme must supply an action bar, or getSupportActionBar returns null here.
         actionBar.setDisplayHomeAsUpEnabled(true);

@@ -24,22 +24,22 @@ public class UniversalGateNandFragment extends Fragment implements View.OnClickL
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
                 // attachToRoot is false because the ViewPager attaches the returned view itself.
                 view=inflater.inflate(R.layout.fragment_universal_gate_nand, container,false);
-        imgNandAnd=(ImageView)view.findViewById(R.id.imgNandAnd);
+        imgNandAnd=view.findViewById(R.id.imgNandAnd);
         imgNandAnd.setOnClickListener(this);
 
-        imgNandOr=(ImageView)view.findViewById(R.id.imgNandOr);
+        imgNandOr=view.findViewById(R.id.imgNandOr);
         imgNandOr.setOnClickListener(this);
 
-        imgNandXor=(ImageView)view.findViewById(R.id.imgNandXor);
+        imgNandXor=view.findViewById(R.id.imgNandXor);
         imgNandXor.setOnClickListener(this);
 
-        imgNandNor=(ImageView)view.findViewById(R.id.imgNandNor);
+        imgNandNor=view.findViewById(R.id.imgNandNor);
         imgNandNor.setOnClickListener(this);
 
-        imgNandXnor=(ImageView)view.findViewById(R.id.imgNandXnor);
+        imgNandXnor=view.findViewById(R.id.imgNandXnor);
         imgNandXnor.setOnClickListener(this);
 
-        imgNandNot=(ImageView)view.findViewById(R.id.imgNandNot);
+        imgNandNot=view.findViewById(R.id.imgNandNot);
         imgNandNot.setOnClickListener(this);
 
         return view;

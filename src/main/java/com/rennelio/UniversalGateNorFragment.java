@@ -32,22 +32,22 @@ public class UniversalGateNorFragment extends Fragment implements View.OnClickLi
 
         // Each id must exist in fragment_universal_gate_nor, or findViewById returns null and
         // setOnClickListener throws.
-        imgNorAnd       =   (ImageView) view.findViewById(R.id.imgNorAnd);
+        imgNorAnd       =   view.findViewById(R.id.imgNorAnd);
         imgNorAnd.setOnClickListener(this);
 
-        imgNorOr        =   (ImageView) view.findViewById(R.id.imgNorOr);
+        imgNorOr        =   view.findViewById(R.id.imgNorOr);
         imgNorOr.setOnClickListener(this);
 
-        imgNorNand      =   (ImageView) view.findViewById(R.id.imgNorNand);
+        imgNorNand      =   view.findViewById(R.id.imgNorNand);
         imgNorNand.setOnClickListener(this);
 
-        imgNorXor       =   (ImageView) view.findViewById(R.id.imgNorXor);
+        imgNorXor       =   view.findViewById(R.id.imgNorXor);
         imgNorXor.setOnClickListener(this);
 
-        imgNorXnor      =   (ImageView) view.findViewById(R.id.imgNorXnor);
+        imgNorXnor      =   view.findViewById(R.id.imgNorXnor);
         imgNorXnor.setOnClickListener(this);
 
-        imgNorNot       =   (ImageView) view.findViewById(R.id.imgNorNot);
+        imgNorNot       =   view.findViewById(R.id.imgNorNot);
         imgNorNot.setOnClickListener(this);
 
         return view;
