@@ -41,16 +41,13 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         switch (v.getId())
         {
             case R.id.btnBooleanCalc:
-                Intent intentBooleanCalc=new Intent(this,BooleanCalculatorActivity.class);
-                startActivity(intentBooleanCalc);
+                startActivity(new Intent(this,BooleanCalculatorActivity.class));
                 break;
             case R.id.btnRenneLio:
-                Intent intentRenneLio=new Intent(this,LogicalGateActivity.class);
-                startActivity(intentRenneLio);
+                startActivity(new Intent(this,LogicalGateActivity.class));
                 break;
             case R.id.btnUniversalGates:
-                Intent intentUniversalGates=new Intent(this,UniversalGateActivity.class);
-                startActivity(intentUniversalGates);
+                startActivity(new Intent(this,UniversalGateActivity.class));
                 break;
 
         }
