@@ -11,7 +11,7 @@ import java.util.List;
  * Feeds fragments and their tab titles to a ViewPager. Both lists are matched by index.
  */
 public class UniversalGateAdapter extends FragmentPagerAdapter {
-    List<Fragment> fragmantList=new ArrayList<>();
+    List<Fragment> fragmentList=new ArrayList<>();
     List<String> headingList=new ArrayList<>();
     public UniversalGateAdapter(FragmentManager fm) {
         super(fm);
@@ -23,7 +23,7 @@ public class UniversalGateAdapter extends FragmentPagerAdapter {
      */
     public void addFragment(Fragment fragment,String title)
     {
-        fragmantList.add(fragment);
+        fragmentList.add(fragment);
         headingList.add(title);
     }
 
@@ -38,11 +38,11 @@ public class UniversalGateAdapter extends FragmentPagerAdapter {
 
     @Override
     public Fragment getItem(int position) {
-        return fragmantList.get(position);
+        return fragmentList.get(position);
     }
 
     @Override
     public int getCount() {
-        return fragmantList.size();
+        return fragmentList.size();
     }
 }
