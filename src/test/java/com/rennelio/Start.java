@@ -28,7 +28,7 @@ public class Start {
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(main, launch).setup().get();
         System.out.println(activity.getTitle());
-        print((ViewGroup) activity.findViewById(android.R.id.content));
+        print(activity.findViewById(android.R.id.content));
     }
 
     private static void print(ViewGroup group) {
